@@ -1,0 +1,17 @@
+package com.sylator.app.pin.com.game_screen
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+// Shared composable lambdas used by the game screen
+object ComposableSingletonsGambActivityKt {
+    // Label of the spin button
+    internal val lambda_1: @Composable RowScope.() -> Unit = {
+        Text("SPIN", color = Color.Black)
+    }
+
+    // Empty composable content
+    internal val lambda_2: @Composable () -> Unit = {}
+}
