@@ -25,6 +25,7 @@ public final class R {
         public static final int item_2 = 2131165319;
         public static final int item_3 = 2131165320;
         public static final int item_4 = 2131165321;
+        public static final int spin = 2131165362;
         public static final int splash_background = 2131165363;
         public static final int splash_logo = 2131165364;
 
