@@ -3,6 +3,7 @@ package com.sylator.app.pin.com.databinding
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.airbnb.lottie.LottieTask
+import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -25,7 +26,7 @@ class BindingTest {
     @Test
     fun preLoaderPlaysTheLoadingAnimation() {
         // Loads the composition on this thread, so it is set when inflate returns.
-        LottieTask.EXECUTOR = java.util.concurrent.Executor { it.run() }
+        LottieTask.EXECUTOR = Executor { it.run() }
         val binding = ActivityPreLoaderBinding.inflate(inflater)
         assertSame(binding.root, binding.animationView.parent)
         assertEquals(30f, binding.animationView.composition!!.frameRate)
