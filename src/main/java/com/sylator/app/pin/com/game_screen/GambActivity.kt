@@ -43,8 +43,7 @@ class GambActivity : ComponentActivity() {
                     ) {
                         // Each new value emitted by updateListAction recomposes the column, so the
                         // grid always shows the latest list.
-                        val state by viewModel.updateListAction.collectAsState()
-                        val games = state
+                        val games by viewModel.updateListAction.collectAsState()
                         GridGameList(games)
                         Spacer(modifier = Modifier.padding(20.dp))
                         // Each tap asks the view model for a new list; the grid updates only
