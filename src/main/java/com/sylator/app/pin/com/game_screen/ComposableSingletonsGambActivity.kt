@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 // Shared composable lambdas used by the game screen
 object ComposableSingletonsGambActivityKt {
     // Label of the spin button
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val spinLabel: @Composable RowScope.() -> Unit = {
         Text("SPIN", color = Color.Black)
     }
 
     // Empty composable content
-    internal val lambda_2: @Composable () -> Unit = {}
+    internal val emptyContent: @Composable () -> Unit = {}
 }
